@@ -2,6 +2,11 @@ package chi.lat.dictionary;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Tests Menu through the record classes as the program joins them.
+ * Tests Menu through the record classes and through its main, as the program joins them.
  */
 public class MenuTest {
 
@@ -47,5 +52,29 @@ public class MenuTest {
 		String before = Menu.words.toString();
 		OtherRecords15.check();
 		assertEquals(before, Menu.words.toString());
+	}
+
+	@Test
+	public void mainAnswersEachTypedWord() throws Exception {
+		InputStream stdin = System.in;
+		PrintStream stdout = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setIn(new ByteArrayInputStream(
+				"ābols\n  Amerika \nangļu valoda\n\nxyzzy\n".getBytes(StandardCharsets.UTF_8)));
+		System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+		try {
+			Menu.main(new String[0]);
+		} finally {
+			System.setIn(stdin);
+			System.setOut(stdout);
+		}
+		// Every record class was loaded: together they hold 7762 distinct words.
+		assertEquals(7762, Menu.words.size());
+		assertEquals(String.join(System.lineSeparator(),
+				"Type a Latvian word and press Enter; the end of input (Ctrl+D) quits.",
+				"苹 píng", "蘋果 píng guǒ",
+				"美 měi", "美國人 měi guó rén", "美洲 měi zhōu",
+				"英文 yīng wén", "英語 yīng yǔ",
+				"xyzzy is not in the dictionary.", ""), printed.toString(StandardCharsets.UTF_8));
 	}
 }
